@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class RTest {
   @Test
-  public void readsIdsOfEachType() {
+  public void readsIdsOfDifferentTypes() {
     assertEquals(2131427356, R.layout.activity_main);
     assertEquals(2131558428, R.string.app_name);
     assertEquals(2131623942, R.style.AppTheme_NoActionBar);
